@@ -18,13 +18,15 @@ public class RTest {
 			groups.add(group.getSimpleName());
 			Integer type = null;
 			for (Field field : group.getFields()) {
+				String name = group.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
-				assertEquals(group.getSimpleName() + "." + field.getName(), 0x7f, id >>> 24);
+				int idType = (id >> 16) & 0xff;
+				assertEquals(name, 0x7f, id >>> 24);
 				if (type == null) {
-					type = (id >> 16) & 0xff;
+					type = idType;
 					assertTrue("type byte shared: " + group.getSimpleName(), types.add(type));
 				}
-				assertEquals(group.getSimpleName() + "." + field.getName(), (int) type, (id >> 16) & 0xff);
+				assertEquals(name, (int) type, idType);
 				assertTrue("id repeated: " + field.getName(), ids.add(id));
 			}
 			assertTrue("empty group: " + group.getSimpleName(), type != null);
